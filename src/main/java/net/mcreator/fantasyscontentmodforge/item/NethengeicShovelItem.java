@@ -1,0 +1,57 @@
+package net.mcreator.fantasyscontentmodforge.item;
+
+import net.mcreator.fantasyscontentmodforge.FantasysContentModForgeModElements;
+import net.mcreator.fantasyscontentmodforge.itemgroup.FantasysTabItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FantasysContentModForgeModElements.ModElement.Tag
+public class NethengeicShovelItem extends FantasysContentModForgeModElements.ModElement {
+	/**
+	 * Forge injects the registered "nethengeic_shovel" item into this field after item
+	 * registration; it reads null before that.
+	 */
+	@ObjectHolder("fantasys_content_mod_forge:nethengeic_shovel")
+	public static final Item block = null;
+	public NethengeicShovelItem(FantasysContentModForgeModElements instance) {
+		super(instance, 593);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds the shovel only when called. The 1f after the tier matches
+		// ShovelItem's float parameter.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5759;
+			}
+
+			public float func_200928_b() {
+				return 23f;
+			}
+
+			public float func_200929_c() {
+				// This value is shared with the hoe and pickaxe; the axe and sword use their own.
+				return 17f;
+			}
+
+			public int func_200925_d() {
+				return 19;
+			}
+
+			public int func_200927_e() {
+				return 132;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
+		}.setRegistryName("nethengeic_shovel"));
+	}
+}

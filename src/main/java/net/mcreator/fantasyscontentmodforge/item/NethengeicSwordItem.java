@@ -1,0 +1,57 @@
+package net.mcreator.fantasyscontentmodforge.item;
+
+import net.mcreator.fantasyscontentmodforge.FantasysContentModForgeModElements;
+import net.mcreator.fantasyscontentmodforge.itemgroup.FantasysTabItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FantasysContentModForgeModElements.ModElement.Tag
+public class NethengeicSwordItem extends FantasysContentModForgeModElements.ModElement {
+	/**
+	 * Forge injects the registered "nethengeic_sword" item into this field after item
+	 * registration; it reads null before that.
+	 */
+	@ObjectHolder("fantasys_content_mod_forge:nethengeic_sword")
+	public static final Item block = null;
+	public NethengeicSwordItem(FantasysContentModForgeModElements instance) {
+		super(instance, 592);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5759;
+			}
+
+			public float func_200928_b() {
+				return 23f;
+			}
+
+			public float func_200929_c() {
+				// This is the sword's own value (54). The other tier values match the rest of the
+				// Nethengeic tools.
+				return 54f;
+			}
+
+			public int func_200925_d() {
+				return 19;
+			}
+
+			public int func_200927_e() {
+				return 132;
+			}
+
+			public Ingredient func_200924_f() {
+				// The ingredient is rebuilt on each call.
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
+		}.setRegistryName("nethengeic_sword"));
+	}
+}

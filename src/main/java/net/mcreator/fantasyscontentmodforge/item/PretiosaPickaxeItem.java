@@ -1,0 +1,56 @@
+package net.mcreator.fantasyscontentmodforge.item;
+
+import net.mcreator.fantasyscontentmodforge.FantasysContentModForgeModElements;
+import net.mcreator.fantasyscontentmodforge.itemgroup.FantasysTabItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FantasysContentModForgeModElements.ModElement.Tag
+public class PretiosaPickaxeItem extends FantasysContentModForgeModElements.ModElement {
+	/**
+	 * Forge fills this with the item registered as "pretiosa_pickaxe", and it is null until then.
+	 */
+	@ObjectHolder("fantasys_content_mod_forge:pretiosa_pickaxe")
+	public static final Item block = null;
+	public PretiosaPickaxeItem(FantasysContentModForgeModElements instance) {
+		super(instance, 59);
+	}
+
+	@Override
+	public void initElements() {
+		// PickaxeItem takes an int modifier here, which is why a plain 1 is passed, followed by a
+		// float -3f. The empty anonymous body adds no overrides.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5419;
+			}
+
+			public float func_200928_b() {
+				return 22f;
+			}
+
+			public float func_200929_c() {
+				return 16f;
+			}
+
+			public int func_200925_d() {
+				return 18;
+			}
+
+			public int func_200927_e() {
+				return 126;
+			}
+
+			public Ingredient func_200924_f() {
+				// PretiosaItem.block is read on each call, so it only holds the item after
+				// registration has filled that holder.
+				return Ingredient.func_193369_a(new ItemStack(PretiosaItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
+		}.setRegistryName("pretiosa_pickaxe"));
+	}
+}
