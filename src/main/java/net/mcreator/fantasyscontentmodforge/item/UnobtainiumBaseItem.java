@@ -1,0 +1,21 @@
+package net.mcreator.fantasyscontentmodforge.item;
+
+import net.mcreator.fantasyscontentmodforge.FantasysContentModForgeModElements;
+import net.mcreator.fantasyscontentmodforge.itemgroup.FantasysTabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FantasysContentModForgeModElements.ModElement.Tag
+public class UnobtainiumBaseItem extends FantasysContentModForgeModElements.ModElement {
+	@ObjectHolder("fantasys_content_mod_forge:unobtainium_base")
+	public static final Item block = null;
+
+	public UnobtainiumBaseItem(FantasysContentModForgeModElements instance) {
+		super(instance, 143);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)).setRegistryName("unobtainium_base"));
+	}
+}

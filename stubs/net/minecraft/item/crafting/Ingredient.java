@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.16.5's Ingredient: matches stacks of the items it was built from (empty stacks are left out).
+package net.minecraft.item.crafting;
+
+import java.util.Arrays;
+import java.util.function.Predicate;
+
+import net.minecraft.item.ItemStack;
+
+public final class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] field_193371_b;
+
+	private Ingredient(ItemStack[] stacks) {
+		this.field_193371_b = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(Arrays.stream(stacks).filter(stack -> !stack.func_190926_b()).toArray(ItemStack[]::new));
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		if (stack == null)
+			return false;
+		if (field_193371_b.length == 0)
+			return stack.func_190926_b();
+		for (ItemStack matching : field_193371_b)
+			if (matching.func_77973_b() == stack.func_77973_b())
+				return true;
+		return false;
+	}
+}
