@@ -15,6 +15,7 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -31,11 +32,16 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -45,6 +51,7 @@ import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
@@ -55,7 +62,7 @@ public class StandInHost {
 
 	public static void main(String[] args) {
 		load(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
-		for (IForgeRegistry<?> registry : net.minecraftforge.registries.ForgeRegistries.all())
+		for (IForgeRegistry<?> registry : ForgeRegistries.all())
 			for (ResourceLocation key : registry.getKeys())
 				System.out.println(registry.getRegistryName() + " " + key);
 	}
@@ -80,10 +87,10 @@ public class StandInHost {
 			for (ModFileScanData.AnnotationData data : annotated(Mod.EventBusSubscriber.class)) {
 				Class<?> subscriber = Class.forName(data.getClassType().getClassName());
 				Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
-				if (java.util.Arrays.asList(annotation.value()).contains(dist))
+				if (Arrays.asList(annotation.value()).contains(dist))
 					(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
 			}
-			for (IForgeRegistry<?> registry : net.minecraftforge.registries.ForgeRegistries.all()) {
+			for (IForgeRegistry<?> registry : ForgeRegistries.all()) {
 				modBus.post(newRegisterEvent(registry));
 				fillObjectHolders();
 			}
@@ -91,9 +98,9 @@ public class StandInHost {
 			throw new IllegalStateException("Could not load mod " + id, e);
 		}
 		// Forge's ForgeHooks.modifyAttributes: the mods put their entity types' attributes, then the game keeps them.
-		Map<net.minecraft.entity.EntityType<? extends net.minecraft.entity.LivingEntity>, net.minecraft.entity.ai.attributes.AttributeModifierMap> attributes = new HashMap<>();
-		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(attributes));
-		attributes.forEach(net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes::put);
+		Map<EntityType<? extends LivingEntity>, AttributeModifierMap> attributes = new HashMap<>();
+		modBus.post(new EntityAttributeCreationEvent(attributes));
+		attributes.forEach(GlobalEntityTypeAttributes::put);
 		modBus.post(new FMLCommonSetupEvent());
 		if (dist.isClient()) {
 			modBus.post(new FMLClientSetupEvent());
@@ -126,7 +133,7 @@ public class StandInHost {
 			if (!Modifier.isStatic(field.getModifiers()))
 				continue;
 			ResourceLocation name = new ResourceLocation((String) data.getAnnotationData().get("value"));
-			for (IForgeRegistry<?> registry : net.minecraftforge.registries.ForgeRegistries.all()) {
+			for (IForgeRegistry<?> registry : ForgeRegistries.all()) {
 				if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 					continue;
 				IForgeRegistryEntry<?> value = registry.getValue(name);

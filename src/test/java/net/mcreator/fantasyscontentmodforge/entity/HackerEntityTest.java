@@ -2,7 +2,6 @@ package net.mcreator.fantasyscontentmodforge.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -10,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
@@ -24,15 +24,16 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class HackerEntityTest {
-	private static final World WORLD = new World(false) {
-	};
+	private static World world;
 
 	@BeforeAll
 	static void load() {
 		StandInHost.load(Dist.CLIENT);
+		world = ServerLifecycleHooks.getCurrentServer().func_71218_a(World.field_234918_g_);
 	}
 
 	@Test
@@ -44,12 +45,12 @@ class HackerEntityTest {
 	}
 
 	private static void assertRenderer(EntityRendererManager manager, EntityType<?> type, String texture) {
-		LivingEntity hacker = (LivingEntity) type.func_200721_a(WORLD);
+		LivingEntity hacker = (LivingEntity) type.func_200721_a(world);
 		EntityRenderer<? super LivingEntity> renderer = manager.func_78713_a(hacker);
 		BipedRenderer<?, ?> biped = assertInstanceOf(BipedRenderer.class, renderer);
 		ResourceLocation location = renderer.func_110775_a(hacker);
 		assertEquals(new ResourceLocation("fantasys_content_mod_forge", "textures/" + texture), location);
-		assertNotNull(HackerEntityTest.class.getClassLoader().getResource("assets/" + location.func_110624_b() + "/" + location.func_110623_a()));
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(location);
 		assertTrue(biped.field_177097_h.stream().anyMatch(layer -> layer instanceof BipedArmorLayer));
 	}
 
@@ -59,7 +60,7 @@ class HackerEntityTest {
 			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("fantasys_content_mod_forge", name));
 			assertSame(name.startsWith("definitive") ? DefinitiveHackerEntity.entity : RainbowHackerEntity.entity, type);
 			assertEquals(EntityClassification.MONSTER, type.func_220339_d());
-			MonsterEntity hacker = assertInstanceOf(MonsterEntity.class, type.func_200721_a(WORLD));
+			MonsterEntity hacker = assertInstanceOf(MonsterEntity.class, type.func_200721_a(world));
 			assertEquals(10, hacker.func_233637_b_(Attributes.field_233818_a_), name);
 			assertEquals(hacker.func_110138_aP(), hacker.func_110143_aJ(), name);
 			assertEquals(3, hacker.func_233637_b_(Attributes.field_233823_f_), name);
@@ -71,6 +72,6 @@ class HackerEntityTest {
 		EntityType<DefinitiveHackerEntity.CustomEntity> bare = EntityType.Builder
 				.<DefinitiveHackerEntity.CustomEntity>func_220322_a(DefinitiveHackerEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.func_206830_a("bare_hacker");
-		assertThrows(NullPointerException.class, () -> bare.func_200721_a(WORLD));
+		assertThrows(NullPointerException.class, () -> bare.func_200721_a(world));
 	}
 }
