@@ -33,10 +33,6 @@ public class Minecraft {
 		return field_71446_o;
 	}
 
-	public MainWindow func_228018_at_() {
-		return field_195558_d;
-	}
-
 	/** displayGuiScreen: closes the screen shown, then shows the new one (or none) at the window's size. */
 	public void func_147108_a(Screen screen) {
 		if (this.field_71462_r != null)

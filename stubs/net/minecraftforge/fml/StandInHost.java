@@ -75,9 +75,8 @@ public class StandInHost {
 			return modId;
 		FMLEnvironment.dist = dist;
 		String id = readModId();
-		Path root = modFileRoot();
-		scanData = scan(root);
-		ModList.get().addFile(id, new ModFileInfo(new ModFile(root, scanData)));
+		scanData = scan(modFileRoot());
+		ModList.get().addFile(id, new ModFileInfo(new ModFile(scanData)));
 		ModLoadingContext.get().setActiveNamespace(id);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try {
