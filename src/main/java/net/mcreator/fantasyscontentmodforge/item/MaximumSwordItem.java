@@ -33,8 +33,8 @@ public class MaximumSwordItem extends FantasysContentModForgeModElements.ModElem
 			}
 
 			public float func_200929_c() {
-				// This is the only tier value that differs from the other Maximum tools: 32 here,
-				// 9 elsewhere.
+				// Only the sword and the axe take their own damage bonus: 32 here, 48 on the axe,
+				// 9 on the other Maximum tools.
 				return 32f;
 			}
 
