@@ -12,7 +12,7 @@ public class UraniumCrystalFuel {
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		// Compares items only, so a stack of any size matches. Other items keep the burn time the
 		// event already holds.
-		if (event.getItemStack().func_77973_b() == new ItemStack(UraniumShardItem.block, (int) (1)).func_77973_b())
+		if (event.getItemStack().func_77973_b() == new ItemStack(UraniumShardItem.block, 1).func_77973_b())
 			event.setBurnTime(6400);
 	}
 }

@@ -56,13 +56,13 @@ public class AbnormisArmorItem extends FantasysContentModForgeModElements.ModEle
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Only AbnormisIngotItem.block matches this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(AbnormisIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AbnormisIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -43,19 +43,19 @@ public class AbnormisShovelItem extends FantasysContentModForgeModElements.ModEl
 
 			@Override
 			public int func_200925_d() {
-				return (int) (16);
+				return 16;
 			}
 
 			@Override
 			public int func_200927_e() {
-				return (int) (112);
+				return 112;
 			}
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AbnormisIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AbnormisIngotItem.block, 1));
 			}
-		}, (int) 1f, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
 		}.setRegistryName("abnormis_shovel"));
 	}
 }

@@ -54,7 +54,7 @@ public class AbnormisSwordItem extends FantasysContentModForgeModElements.ModEle
                     public Ingredient func_200924_f() {
                         // AbnormisIngotItem.block is read on each call, not captured when the
                         // sword is built.
-                        return Ingredient.func_193369_a(new ItemStack(AbnormisIngotItem.block, (int) (1)));
+                        return Ingredient.func_193369_a(new ItemStack(AbnormisIngotItem.block, 1));
                     }
                 }, 3, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
                 }.setRegistryName("abnormis_sword"));

@@ -58,13 +58,13 @@ public class BasisArmorItem extends FantasysContentModForgeModElements.ModElemen
             }
 
             public SoundEvent func_200899_b() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             public Ingredient func_200898_c() {
                 // BasisIngotItem.block is read on each call rather than when the material is
                 // created.
-                return Ingredient.func_193369_a(new ItemStack(BasisIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(BasisIngotItem.block, 1));
             }
 
             // This method exists only on the client. Forge removes it on a dedicated server, so

@@ -49,7 +49,7 @@ public class BasisAxeItem extends FantasysContentModForgeModElements.ModElement 
                     public Ingredient func_200924_f() {
                         // BasisIngotItem.block is read on each call, so it sees the injected value
                         // rather than the field's initial null.
-                        return Ingredient.func_193369_a(new ItemStack(BasisIngotItem.block, (int) (1)));
+                        return Ingredient.func_193369_a(new ItemStack(BasisIngotItem.block, 1));
                     }
                 }, 1f, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
                 }.setRegistryName("basis_axe"));

@@ -49,7 +49,7 @@ public class BasisHoeItem extends FantasysContentModForgeModElements.ModElement 
                     public Ingredient func_200924_f() {
                         // BasisIngotItem.block is read on each call, not captured when the hoe is
                         // built.
-                        return Ingredient.func_193369_a(new ItemStack(BasisIngotItem.block, (int) (1)));
+                        return Ingredient.func_193369_a(new ItemStack(BasisIngotItem.block, 1));
                     }
                 }, 0, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
                 }.setRegistryName("basis_hoe"));

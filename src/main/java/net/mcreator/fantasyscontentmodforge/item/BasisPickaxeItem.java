@@ -49,7 +49,7 @@ public class BasisPickaxeItem extends FantasysContentModForgeModElements.ModElem
                     public Ingredient func_200924_f() {
                         // BasisIngotItem.block is read on each call, not captured when the pickaxe
                         // is built.
-                        return Ingredient.func_193369_a(new ItemStack(BasisIngotItem.block, (int) (1)));
+                        return Ingredient.func_193369_a(new ItemStack(BasisIngotItem.block, 1));
                     }
                 }, 1, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
                 }.setRegistryName("basis_pickaxe"));

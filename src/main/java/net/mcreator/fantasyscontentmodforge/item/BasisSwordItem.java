@@ -48,7 +48,7 @@ public class BasisSwordItem extends FantasysContentModForgeModElements.ModElemen
                     public Ingredient func_200924_f() {
                         // BasisIngotItem.block is read on each call, not captured when the sword
                         // is built.
-                        return Ingredient.func_193369_a(new ItemStack(BasisIngotItem.block, (int) (1)));
+                        return Ingredient.func_193369_a(new ItemStack(BasisIngotItem.block, 1));
                     }
                 }, 3, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
                 }.setRegistryName("basis_sword"));

@@ -54,7 +54,7 @@ public class BetterPickazeItem extends FantasysContentModForgeModElements.ModEle
                     }
 
                     public Ingredient func_200924_f() {
-                        return Ingredient.func_193369_a(new ItemStack(Items.field_185158_cP, (int) (1)));
+                        return Ingredient.func_193369_a(new ItemStack(Items.field_185158_cP, 1));
                     }
                 }, 1, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab).func_234689_a_()) {
                     // This override exists only on the client and returns true for every stack,

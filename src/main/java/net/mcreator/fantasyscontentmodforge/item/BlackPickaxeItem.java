@@ -48,7 +48,7 @@ public class BlackPickaxeItem extends FantasysContentModForgeModElements.ModElem
                     public Ingredient func_200924_f() {
                         // VoidShardItem.block is read on each call, not captured when the pickaxe
                         // is built.
-                        return Ingredient.func_193369_a(new ItemStack(VoidShardItem.block, (int) (1)));
+                        return Ingredient.func_193369_a(new ItemStack(VoidShardItem.block, 1));
                     }
                 }, 1, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab).func_234689_a_()) {
                 }.setRegistryName("black_pickaxe"));

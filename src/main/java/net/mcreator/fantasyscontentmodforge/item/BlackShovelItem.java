@@ -49,7 +49,7 @@ public class BlackShovelItem extends FantasysContentModForgeModElements.ModEleme
                     public Ingredient func_200924_f() {
                         // VoidShardItem.block is read on each call, not captured when the shovel
                         // is built.
-                        return Ingredient.func_193369_a(new ItemStack(VoidShardItem.block, (int) (1)));
+                        return Ingredient.func_193369_a(new ItemStack(VoidShardItem.block, 1));
                     }
                 }, 1f, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab).func_234689_a_()) {
                 }.setRegistryName("black_shovel"));

@@ -47,7 +47,7 @@ public class BlackSwordItem extends FantasysContentModForgeModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// Reads VoidShardItem.block at call time, so that item must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(VoidShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoidShardItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("black_sword"));

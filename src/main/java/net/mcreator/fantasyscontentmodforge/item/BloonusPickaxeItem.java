@@ -49,7 +49,7 @@ public class BloonusPickaxeItem extends FantasysContentModForgeModElements.ModEl
 			public Ingredient func_200924_f() {
 				// Reads BloonusIngotItem.block when called, so it is null before that item
 				// registers.
-				return Ingredient.func_193369_a(new ItemStack(BloonusIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BloonusIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
 		}.setRegistryName("bloonus_pickaxe"));

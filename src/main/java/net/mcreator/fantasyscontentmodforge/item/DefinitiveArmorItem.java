@@ -56,13 +56,13 @@ public class DefinitiveArmorItem extends FantasysContentModForgeModElements.ModE
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads DefinitiveDiamondItem.block when called, so it is null before that item
 				// registers.
-				return Ingredient.func_193369_a(new ItemStack(DefinitiveDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DefinitiveDiamondItem.block, 1));
 			}
 
 			// Client-only, so server-side code must not call it.

@@ -56,7 +56,7 @@ public class DefinitivePickazeItem extends FantasysContentModForgeModElements.Mo
 			public Ingredient func_200924_f() {
 				// Reads DefinitiveDiamondItem.block when called, so it is null before that item
 				// registers.
-				return Ingredient.func_193369_a(new ItemStack(DefinitiveDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DefinitiveDiamondItem.block, 1));
 			}
 		}, 1, -2.2f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -59,7 +59,7 @@ public class DefinitiveSwordItem extends FantasysContentModForgeModElements.ModE
 			public Ingredient func_200924_f() {
 				// Reads DefinitiveDiamondItem.block when called, so it is null before that item
 				// registers.
-				return Ingredient.func_193369_a(new ItemStack(DefinitiveDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DefinitiveDiamondItem.block, 1));
 			}
 		}, 3, -1.8f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab).func_234689_a_()) {
 			@Override

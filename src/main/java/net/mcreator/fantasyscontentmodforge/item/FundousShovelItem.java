@@ -51,7 +51,7 @@ public class FundousShovelItem extends FantasysContentModForgeModElements.ModEle
 
 			public Ingredient func_200924_f() {
 				// FundousItem.block is read on every call, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(FundousItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FundousItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
 		}.setRegistryName("fundous_shovel"));

@@ -72,12 +72,12 @@ public class GreenusArmorItem extends FantasysContentModForgeModElements.ModElem
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// GreenusIngotItem.block is read on every call, not when this material is built.
-				return Ingredient.func_193369_a(new ItemStack(GreenusIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenusIngotItem.block, 1));
 			}
 
 			// This method is stripped from dedicated-server builds, so only client-side code may

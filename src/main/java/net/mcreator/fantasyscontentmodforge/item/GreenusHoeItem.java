@@ -51,7 +51,7 @@ public class GreenusHoeItem extends FantasysContentModForgeModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// GreenusIngotItem.block is read on every call, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(GreenusIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenusIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
 		}.setRegistryName("greenus_hoe"));

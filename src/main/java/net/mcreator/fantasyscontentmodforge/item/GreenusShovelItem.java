@@ -47,7 +47,7 @@ public class GreenusShovelItem extends FantasysContentModForgeModElements.ModEle
 			public Ingredient func_200924_f() {
 				// The ingot field is read on each call, so it sees the injected item rather than
 				// the null present at class load.
-				return Ingredient.func_193369_a(new ItemStack(GreenusIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenusIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
 		}.setRegistryName("greenus_shovel"));

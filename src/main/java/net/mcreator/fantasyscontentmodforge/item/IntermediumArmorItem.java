@@ -55,11 +55,11 @@ public class IntermediumArmorItem extends FantasysContentModForgeModElements.Mod
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(IntermediumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IntermediumIngotItem.block, 1));
 			}
 
 			// Stripped from dedicated-server builds, so server-side code must not call this.

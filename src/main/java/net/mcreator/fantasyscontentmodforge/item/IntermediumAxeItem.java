@@ -47,7 +47,7 @@ public class IntermediumAxeItem extends FantasysContentModForgeModElements.ModEl
 
 			public Ingredient func_200924_f() {
 				// Read per call, so it gets the injected ingot.
-				return Ingredient.func_193369_a(new ItemStack(IntermediumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IntermediumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
 		}.setRegistryName("intermedium_axe"));

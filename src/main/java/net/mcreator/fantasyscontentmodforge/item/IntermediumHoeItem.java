@@ -47,7 +47,7 @@ public class IntermediumHoeItem extends FantasysContentModForgeModElements.ModEl
 
 			public Ingredient func_200924_f() {
 				// Looked up per call so the injected ingot is used.
-				return Ingredient.func_193369_a(new ItemStack(IntermediumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IntermediumIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
 		}.setRegistryName("intermedium_hoe"));

@@ -46,7 +46,7 @@ public class IntermediumPickaxeItem extends FantasysContentModForgeModElements.M
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IntermediumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IntermediumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
 		}.setRegistryName("intermedium_pickaxe"));

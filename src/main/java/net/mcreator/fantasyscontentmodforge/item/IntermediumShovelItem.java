@@ -47,7 +47,7 @@ public class IntermediumShovelItem extends FantasysContentModForgeModElements.Mo
 
 			public Ingredient func_200924_f() {
 				// The ingot field is read each time this runs, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(IntermediumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IntermediumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
 		}.setRegistryName("intermedium_shovel"));

@@ -53,12 +53,12 @@ public class MaximumArmorItem extends FantasysContentModForgeModElements.ModElem
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Read per call, so it sees the injected ingot.
-				return Ingredient.func_193369_a(new ItemStack(MaximumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MaximumIngotItem.block, 1));
 			}
 
 			// Absent on dedicated servers, so only client code may call it.

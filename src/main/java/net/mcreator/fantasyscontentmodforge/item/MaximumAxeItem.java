@@ -47,7 +47,7 @@ public class MaximumAxeItem extends FantasysContentModForgeModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// Read per call so the injected ingot is used.
-				return Ingredient.func_193369_a(new ItemStack(MaximumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MaximumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
 		}.setRegistryName("maximum_axe"));

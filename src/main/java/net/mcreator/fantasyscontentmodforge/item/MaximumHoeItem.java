@@ -48,7 +48,7 @@ public class MaximumHoeItem extends FantasysContentModForgeModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// The ingot field is read on each call, not when the tier is built, so it sees the
 				// injected item.
-				return Ingredient.func_193369_a(new ItemStack(MaximumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MaximumIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
 		}.setRegistryName("maximum_hoe"));

@@ -49,7 +49,7 @@ public class NethengeicAxeItem extends FantasysContentModForgeModElements.ModEle
 
 			public Ingredient func_200924_f() {
 				// The ingredient is rebuilt on each call.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
 		}.setRegistryName("nethengeic_axe"));

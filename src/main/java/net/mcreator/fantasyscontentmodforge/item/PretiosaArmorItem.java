@@ -54,14 +54,14 @@ public class PretiosaArmorItem extends FantasysContentModForgeModElements.ModEle
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// PretiosaItem.block is read on every call rather than captured once. It therefore
 				// sees the item after Forge fills that holder, and it reads null before
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(PretiosaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PretiosaItem.block, 1));
 			}
 
 			// Because this method is client-only, it does not exist on a dedicated server and must

@@ -22,7 +22,7 @@ public class PretiosaHoeItem extends FantasysContentModForgeModElements.ModEleme
 
 	@Override
 	public void initElements() {
-		// HoeItem's constructor takes an int modifier, so the 0 is cast to int, whereas the axe
+		// HoeItem's constructor takes an int modifier, so the 0 is an int, whereas the axe
 		// and shovel pass floats. The empty anonymous body adds no overrides.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -48,9 +48,9 @@ public class PretiosaHoeItem extends FantasysContentModForgeModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// PretiosaItem.block is read on each call, so it only holds the item after
 				// registration has filled that holder.
-				return Ingredient.func_193369_a(new ItemStack(PretiosaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PretiosaItem.block, 1));
 			}
-		}, (int) 0, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
 		}.setRegistryName("pretiosa_hoe"));
 	}
 }

@@ -48,7 +48,7 @@ public class PretiosaShovelItem extends FantasysContentModForgeModElements.ModEl
 			public Ingredient func_200924_f() {
 				// PretiosaItem.block is read on each call, so it only holds the item after
 				// registration has filled that holder.
-				return Ingredient.func_193369_a(new ItemStack(PretiosaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PretiosaItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
 		}.setRegistryName("pretiosa_shovel"));

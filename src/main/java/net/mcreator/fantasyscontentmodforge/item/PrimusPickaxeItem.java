@@ -47,7 +47,7 @@ public class PrimusPickaxeItem extends FantasysContentModForgeModElements.ModEle
 			// Reads the ingot field at call time, not at construction, so it sees the injected
 			// item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PrimusIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PrimusIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
 		}.setRegistryName("primus_pickaxe"));

@@ -55,11 +55,11 @@ public class ProvectusArmorItem extends FantasysContentModForgeModElements.ModEl
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ProvectusIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ProvectusIngotItem.block, 1));
 			}
 
 			// @OnlyIn strips this method outside the client, so server-side code must not call it.

@@ -47,7 +47,7 @@ public class ProvectusAxeItem extends FantasysContentModForgeModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ProvectusIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ProvectusIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
 		}.setRegistryName("provectus_axe"));

@@ -45,7 +45,7 @@ public class ProvectusHoeItem extends FantasysContentModForgeModElements.ModElem
 			// Looks up ProvectusIngotItem.block on each call, so the ingot must be registered
 			// before this is called.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ProvectusIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ProvectusIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
 		}.setRegistryName("provectus_hoe"));

@@ -48,7 +48,7 @@ public class ProvectusPickaxeItem extends FantasysContentModForgeModElements.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ProvectusIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ProvectusIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
 		}.setRegistryName("provectus_pickaxe"));

@@ -45,7 +45,7 @@ public class ProvectusShovelItem extends FantasysContentModForgeModElements.ModE
 			public Ingredient func_200924_f() {
 				// Evaluated per call, so the ingot field's injected value is used rather than its
 				// initial null.
-				return Ingredient.func_193369_a(new ItemStack(ProvectusIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ProvectusIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
 		}.setRegistryName("provectus_shovel"));

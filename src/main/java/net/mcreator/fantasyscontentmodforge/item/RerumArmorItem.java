@@ -63,7 +63,7 @@ public class RerumArmorItem extends FantasysContentModForgeModElements.ModElemen
 
 			public Ingredient func_200898_c() {
 				// RerumItem.block is read each time this runs, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(RerumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RerumItem.block, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so only client-side code may

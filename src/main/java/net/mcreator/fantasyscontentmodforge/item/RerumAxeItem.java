@@ -49,7 +49,7 @@ public class RerumAxeItem extends FantasysContentModForgeModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// RerumItem.block is read on every call, so this sees whatever the field holds at
 				// that moment.
-				return Ingredient.func_193369_a(new ItemStack(RerumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RerumItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
 		}.setRegistryName("rerum_axe"));

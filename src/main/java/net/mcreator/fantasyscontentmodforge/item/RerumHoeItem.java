@@ -47,7 +47,7 @@ public class RerumHoeItem extends FantasysContentModForgeModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// RerumItem.block is read per call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(RerumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RerumItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
 		}.setRegistryName("rerum_hoe"));

@@ -47,7 +47,7 @@ public class RerumShovelItem extends FantasysContentModForgeModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// RerumItem.block is read each time this method runs.
-				return Ingredient.func_193369_a(new ItemStack(RerumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RerumItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
 		}.setRegistryName("rerum_shovel"));

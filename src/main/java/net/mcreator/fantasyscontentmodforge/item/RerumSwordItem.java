@@ -47,7 +47,7 @@ public class RerumSwordItem extends FantasysContentModForgeModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// RerumItem.block is read per call, so it sees the field's value at that time.
-				return Ingredient.func_193369_a(new ItemStack(RerumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RerumItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
 		}.setRegistryName("rerum_sword"));

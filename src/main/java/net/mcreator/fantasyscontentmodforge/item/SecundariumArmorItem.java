@@ -64,7 +64,7 @@ public class SecundariumArmorItem extends FantasysContentModForgeModElements.Mod
 			public Ingredient func_200898_c() {
 				// SecundariumIngotItem.block is read each time this runs, not when the material is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(SecundariumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SecundariumIngotItem.block, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so only client-side code may

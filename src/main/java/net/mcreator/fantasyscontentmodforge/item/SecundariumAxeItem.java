@@ -49,7 +49,7 @@ public class SecundariumAxeItem extends FantasysContentModForgeModElements.ModEl
 			public Ingredient func_200924_f() {
 				// SecundariumIngotItem.block is read on every call, so this sees whatever the
 				// field holds then.
-				return Ingredient.func_193369_a(new ItemStack(SecundariumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SecundariumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
 		}.setRegistryName("secundarium_axe"));

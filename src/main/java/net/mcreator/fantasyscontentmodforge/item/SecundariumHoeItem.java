@@ -48,7 +48,7 @@ public class SecundariumHoeItem extends FantasysContentModForgeModElements.ModEl
 
 			public Ingredient func_200924_f() {
 				// SecundariumIngotItem.block is read per call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(SecundariumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SecundariumIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
 		}.setRegistryName("secundarium_hoe"));

@@ -48,7 +48,7 @@ public class SecundariumPickaxeItem extends FantasysContentModForgeModElements.M
 
 			public Ingredient func_200924_f() {
 				// SecundariumIngotItem.block is read each time this method runs.
-				return Ingredient.func_193369_a(new ItemStack(SecundariumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SecundariumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
 		}.setRegistryName("secundarium_pickaxe"));

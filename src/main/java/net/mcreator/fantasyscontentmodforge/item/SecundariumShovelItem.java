@@ -47,7 +47,7 @@ public class SecundariumShovelItem extends FantasysContentModForgeModElements.Mo
 
 			public Ingredient func_200924_f() {
 				// Evaluated per call, so SecundariumIngotItem.block must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(SecundariumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SecundariumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
 		}.setRegistryName("secundarium_shovel"));

@@ -55,11 +55,11 @@ public class StarbasedArmorItem extends FantasysContentModForgeModElements.ModEl
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(StarbasedDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StarbasedDustItem.block, 1));
 			}
 
 			// Stripped from dedicated-server builds, so only client-side code may call it.

@@ -47,7 +47,7 @@ public class StarbasedAxeItem extends FantasysContentModForgeModElements.ModElem
 
 			public Ingredient func_200924_f() {
 				// Read on each call, so StarbasedDustItem.block must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(StarbasedDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StarbasedDustItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
 		}.setRegistryName("starbased_axe"));

@@ -48,7 +48,7 @@ public class StarbasedPickaxeItem extends FantasysContentModForgeModElements.Mod
 
 			public Ingredient func_200924_f() {
 				// Evaluated per call, so StarbasedDustItem.block must already be injected.
-				return Ingredient.func_193369_a(new ItemStack(StarbasedDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StarbasedDustItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
 		}.setRegistryName("starbased_pickaxe"));

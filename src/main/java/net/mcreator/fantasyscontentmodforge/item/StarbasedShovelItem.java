@@ -47,7 +47,7 @@ public class StarbasedShovelItem extends FantasysContentModForgeModElements.ModE
 
 			public Ingredient func_200924_f() {
 				// Read at call time, so StarbasedDustItem.block must be populated first.
-				return Ingredient.func_193369_a(new ItemStack(StarbasedDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StarbasedDustItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
 		}.setRegistryName("starbased_shovel"));

@@ -46,7 +46,7 @@ public class StarbasedSwordItem extends FantasysContentModForgeModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(StarbasedDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StarbasedDustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
 		}.setRegistryName("starbased_sword"));

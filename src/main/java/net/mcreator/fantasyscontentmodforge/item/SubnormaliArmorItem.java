@@ -54,11 +54,11 @@ public class SubnormaliArmorItem extends FantasysContentModForgeModElements.ModE
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SubnormaliIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SubnormaliIngotItem.block, 1));
 			}
 
 			// Removed from dedicated-server builds, so it must only be called on the client.

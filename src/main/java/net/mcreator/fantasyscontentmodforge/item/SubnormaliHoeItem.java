@@ -47,7 +47,7 @@ public class SubnormaliHoeItem extends FantasysContentModForgeModElements.ModEle
 			public Ingredient func_200924_f() {
 				// The holder field is read on each call, so the ingot is looked up after
 				// registration instead of being null when this tier is built.
-				return Ingredient.func_193369_a(new ItemStack(SubnormaliIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SubnormaliIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
 		}.setRegistryName("subnormali_hoe"));

@@ -47,7 +47,7 @@ public class SubnormaliPickaxeItem extends FantasysContentModForgeModElements.Mo
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SubnormaliIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SubnormaliIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
 		}.setRegistryName("subnormali_pickaxe"));

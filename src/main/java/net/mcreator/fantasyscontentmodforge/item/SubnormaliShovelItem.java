@@ -45,7 +45,7 @@ public class SubnormaliShovelItem extends FantasysContentModForgeModElements.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SubnormaliIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SubnormaliIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
 		}.setRegistryName("subnormali_shovel"));

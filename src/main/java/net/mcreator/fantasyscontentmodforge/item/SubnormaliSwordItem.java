@@ -45,7 +45,7 @@ public class SubnormaliSwordItem extends FantasysContentModForgeModElements.ModE
 			public Ingredient func_200924_f() {
 				// Rebuilt from the holder on each call. That holder is null until
 				// SubnormaliIngotItem is registered.
-				return Ingredient.func_193369_a(new ItemStack(SubnormaliIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SubnormaliIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
 		}.setRegistryName("subnormali_sword"));

@@ -56,11 +56,11 @@ public class SuperatumArmorItem extends FantasysContentModForgeModElements.ModEl
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SuperatumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperatumIngotItem.block, 1));
 			}
 
 			// This method is stripped from the dedicated server. Calling it from common code there

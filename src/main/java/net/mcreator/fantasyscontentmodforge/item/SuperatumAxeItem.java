@@ -47,7 +47,7 @@ public class SuperatumAxeItem extends FantasysContentModForgeModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SuperatumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperatumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
 		}.setRegistryName("superatum_axe"));

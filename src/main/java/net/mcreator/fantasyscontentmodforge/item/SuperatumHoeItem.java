@@ -45,7 +45,7 @@ public class SuperatumHoeItem extends FantasysContentModForgeModElements.ModElem
 			public Ingredient func_200924_f() {
 				// Built on each call from a holder that is null until SuperatumIngotItem is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(SuperatumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperatumIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
 		}.setRegistryName("superatum_hoe"));

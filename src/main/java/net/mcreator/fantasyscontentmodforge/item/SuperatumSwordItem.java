@@ -43,7 +43,7 @@ public class SuperatumSwordItem extends FantasysContentModForgeModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SuperatumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperatumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
 		}.setRegistryName("superatum_sword"));

@@ -58,14 +58,14 @@ public class UltraniumArmorItem extends FantasysContentModForgeModElements.ModEl
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				// Builds a new Ingredient on every call and reads UltraniumIngotItem.block then,
 				// not when the material is created.
 				return net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(UltraniumIngotItem.block, (int) (1))});
+						.func_193369_a(new ItemStack(UltraniumIngotItem.block, 1));
 			}
 
 			// Stripped from dedicated-server builds, so common code must not call it.

@@ -46,7 +46,7 @@ public class UltraniumPickaxeItem extends FantasysContentModForgeModElements.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(UltraniumIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(UltraniumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("ultranium_pickaxe"));

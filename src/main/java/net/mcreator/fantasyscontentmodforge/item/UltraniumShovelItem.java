@@ -45,7 +45,7 @@ public class UltraniumShovelItem extends FantasysContentModForgeModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(UltraniumIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(UltraniumIngotItem.block, 1));
 			}
 		}, 1f, -2.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("ultranium_shovel"));

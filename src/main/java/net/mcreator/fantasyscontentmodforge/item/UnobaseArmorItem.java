@@ -57,14 +57,14 @@ public class UnobaseArmorItem extends FantasysContentModForgeModElements.ModElem
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				// Builds a new Ingredient on every call and reads UnobtainiumBaseItem.block then,
 				// not when the material is created.
 				return net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(UnobtainiumBaseItem.block, (int) (1))});
+						.func_193369_a(new ItemStack(UnobtainiumBaseItem.block, 1));
 			}
 
 			// Stripped from dedicated-server builds, so common code must not call it.

@@ -46,7 +46,7 @@ public class UnobaseHoeItem extends FantasysContentModForgeModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(UnobtainiumBaseItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(UnobtainiumBaseItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
 		}.setRegistryName("unobase_hoe"));

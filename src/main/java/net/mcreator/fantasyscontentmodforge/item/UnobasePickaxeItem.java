@@ -46,7 +46,7 @@ public class UnobasePickaxeItem extends FantasysContentModForgeModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(UnobtainiumBaseItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(UnobtainiumBaseItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
 		}.setRegistryName("unobase_pickaxe"));

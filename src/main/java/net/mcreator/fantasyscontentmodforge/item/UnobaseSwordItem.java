@@ -48,7 +48,7 @@ public class UnobaseSwordItem extends FantasysContentModForgeModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UnobtainiumBaseItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UnobtainiumBaseItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
 		}.setRegistryName("unobase_sword"));

@@ -56,11 +56,11 @@ public class UnopillarArmorItem extends FantasysContentModForgeModElements.ModEl
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(UnobtainiumPillarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UnobtainiumPillarItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class UnopillarPickaxeItem extends FantasysContentModForgeModElements.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UnobtainiumPillarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UnobtainiumPillarItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
 		}.setRegistryName("unopillar_pickaxe"));

@@ -48,7 +48,7 @@ public class UnotrueHoeItem extends FantasysContentModForgeModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// The block field is read on each call, not when the tier is built, so it sees
 				// whatever Forge has injected by then.
-				return Ingredient.func_193369_a(new ItemStack(TrueUnobtainiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TrueUnobtainiumItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
 		}.setRegistryName("unotrue_hoe"));

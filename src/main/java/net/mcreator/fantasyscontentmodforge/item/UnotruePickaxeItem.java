@@ -48,7 +48,7 @@ public class UnotruePickaxeItem extends FantasysContentModForgeModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TrueUnobtainiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TrueUnobtainiumItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
 		}.setRegistryName("unotrue_pickaxe"));

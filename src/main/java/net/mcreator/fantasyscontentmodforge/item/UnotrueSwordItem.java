@@ -49,7 +49,7 @@ public class UnotrueSwordItem extends FantasysContentModForgeModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TrueUnobtainiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TrueUnobtainiumItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
 		}.setRegistryName("unotrue_sword"));

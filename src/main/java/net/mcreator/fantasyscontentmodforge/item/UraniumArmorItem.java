@@ -56,11 +56,11 @@ public class UraniumArmorItem extends FantasysContentModForgeModElements.ModElem
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(UraniumShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UraniumShardItem.block, 1));
 			}
 
 			// OnlyIn(CLIENT) strips this method from the dedicated server, so server-side code

@@ -49,7 +49,7 @@ public class UraniumAxeItem extends FantasysContentModForgeModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// The repair ingredient is FloratomicBlockBlock.block. It is read when this method
 				// is called, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(FloratomicBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FloratomicBlockBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uranium_axe"));

@@ -50,7 +50,7 @@ public class UraniumShovelItem extends FantasysContentModForgeModElements.ModEle
 			public Ingredient func_200924_f() {
 				// The repair ingredient is read on each call, so it uses the block field's value
 				// at that moment.
-				return Ingredient.func_193369_a(new ItemStack(FloratomicBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FloratomicBlockBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uranium_shovel"));

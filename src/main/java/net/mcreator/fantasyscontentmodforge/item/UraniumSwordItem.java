@@ -51,7 +51,7 @@ public class UraniumSwordItem extends FantasysContentModForgeModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FloratomicBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FloratomicBlockBlock.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("uranium_sword"));

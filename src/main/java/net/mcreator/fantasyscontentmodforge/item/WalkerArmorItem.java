@@ -56,13 +56,13 @@ public class WalkerArmorItem extends FantasysContentModForgeModElements.ModEleme
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// WalkerItem.block is read on each call, not when the material is built, so it
 				// must be filled by the time this runs.
-				return Ingredient.func_193369_a(new ItemStack(WalkerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WalkerItem.block, 1));
 			}
 
 			// Forge strips this method outside the client, so server-side code must not call it.

@@ -46,7 +46,7 @@ public class WalkerAxeItem extends FantasysContentModForgeModElements.ModElement
 			public Ingredient func_200924_f() {
 				// WalkerItem.block is read on each call, and unlike the Verdigris tools these
 				// properties also chain func_234689_a_().
-				return Ingredient.func_193369_a(new ItemStack(WalkerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WalkerItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("walker_axe"));

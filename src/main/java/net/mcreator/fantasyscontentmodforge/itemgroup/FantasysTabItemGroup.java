@@ -21,7 +21,7 @@ public class FantasysTabItemGroup extends FantasysContentModForgeModElements.Mod
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BasisIngotItem.block, (int) (1));
+				return new ItemStack(BasisIngotItem.block, 1);
 			}
 		};
 	}
