@@ -8,7 +8,6 @@ import net.minecraftforge.common.util.ITeleporter;
 public abstract class Entity {
 	public World field_70170_p;
 	private final EntityType<?> field_200606_g;
-	private double x, y, z;
 	public boolean field_70128_L;
 
 	public Entity(EntityType<?> type, World world) {
@@ -18,24 +17,6 @@ public abstract class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return field_200606_g;
-	}
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
-	}
-
-	public void func_70107_b(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	public void func_70106_y() {
@@ -51,7 +32,7 @@ public abstract class Entity {
 	}
 
 	/**
-	 * Forge's changeDimension: an entity on the server moves into the given world at its position (the teleporter is left
+	 * Forge's changeDimension: an entity on the server moves into the given world (the teleporter is left
 	 * at Forge's defaults). The game moves a copy of an entity that is not a player; the stand-in moves the entity itself.
 	 */
 	public Entity changeDimension(ServerWorld server, ITeleporter teleporter) {

@@ -74,9 +74,6 @@ public class DefinitiveSwordItem extends FantasysContentModForgeModElements.ModE
 				// super runs before the procedure, and its result is returned unchanged, so the
 				// procedure cannot alter it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				// A fresh map is built on every hit. It holds only the hit entity and its world
 				// under the keys "entity" and "world", and sourceentity is not passed.

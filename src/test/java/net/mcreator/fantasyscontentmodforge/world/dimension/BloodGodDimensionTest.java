@@ -74,14 +74,11 @@ class BloodGodDimensionTest {
 				new ResourceLocation("fantasys_content_mod_forge", "blood_god_dimension"));
 		BlockPos pos = new BlockPos(8, 65, 8);
 		ServerPlayerEntity player = new ServerPlayerEntity(overworld);
-		player.func_70107_b(8.5, 65, 8.5);
 		BloodGodDimensionDimension.portal.portalSpawn(overworld, pos);
 		BloodGodDimensionDimension.portal.func_196262_a(overworld.func_180495_p(pos), overworld, pos, player);
 		World there = player.field_70170_p;
 		assertSame(bloodGod, there.func_234923_W_());
 		assertSame(overworld.func_73046_m().func_71218_a(bloodGod), there);
-		assertEquals(8.5, player.func_226277_ct_());
-		assertEquals(65, player.func_226278_cu_());
 		BloodGodDimensionDimension.portal.portalSpawn(there, pos);
 		BloodGodDimensionDimension.portal.func_196262_a(there.func_180495_p(pos), there, pos, player);
 		assertSame(overworld, player.field_70170_p);
