@@ -49,7 +49,7 @@ public class FundousArmorItem extends FantasysContentModForgeModElements.ModElem
 				// Leggings use layer 2 and every other slot uses layer 1, so both fundous_layer
 				// PNG files must exist under textures/models/armor.
 				String layer = slot == EquipmentSlotType.LEGS ? "2" : "1";
-				return "fantasys_content_mod_forge:textures/models/armor/" + "fundous_layer_" + layer + ".png";
+				return "fantasys_content_mod_forge:textures/models/armor/fundous_layer_" + layer + ".png";
 			}
 		}
 
